@@ -22,7 +22,7 @@ class ContactData {
     /**
      * Sets only username; phoneNumber, email and name stay null.
      */
-    public ContactData(String name) {
-        this.username = name;
+    public ContactData(String username) {
+        this.username = username;
     }
 }

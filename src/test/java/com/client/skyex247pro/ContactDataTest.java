@@ -17,7 +17,7 @@ public class ContactDataTest {
     }
 
     @Test
-    public void nameContactSetsOnlyUsername() {
+    public void usernameContactSetsOnlyUsername() {
         ContactData contact = new ContactData("ann");
         assertEquals("ann", contact.username);
         assertNull(contact.phoneNumber);
